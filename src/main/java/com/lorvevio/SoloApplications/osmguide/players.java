@@ -47,9 +47,15 @@ public class players extends AppCompatActivity {
                 }
 
                 if(!eAttack.getText().toString().isEmpty()&&!eDef.getText().toString().isEmpty()&&!eTot.getText().toString().isEmpty()) {
-                    int Attack = Integer.parseInt(eAttack.getText().toString());
-                    int Def = Integer.parseInt(eDef.getText().toString());
-                    int tot = Integer.parseInt(eTot.getText().toString());
+                    int Attack, Def, tot;
+                    try {
+                        Attack = Integer.parseInt(eAttack.getText().toString());
+                        Def = Integer.parseInt(eDef.getText().toString());
+                        tot = Integer.parseInt(eTot.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(players.this, R.string.toast_1, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     if (Attack == 0 && Def == 0 && tot == 0) {
                         Toast.makeText(players.this, R.string.toast_1, Toast.LENGTH_SHORT).show();

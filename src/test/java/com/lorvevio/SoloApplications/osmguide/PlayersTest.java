@@ -37,7 +37,7 @@ public class PlayersTest {
         }
         assertEquals(0, ShadowToast.shownToastCount());
 
-        String[][] refused = {{"", "80", "90"}, {"0", "0", "0"}, {"30", "30", "60"}};
+        String[][] refused = {{"", "80", "90"}, {"0", "0", "0"}, {"30", "30", "60"}, {"99999999999", "10", "90"}};
         for (int i = 0; i < refused.length; i++) {
             assertEquals(R.drawable.def, press(refused[i][0], refused[i][1], refused[i][2]));
             assertEquals(i + 1, ShadowToast.shownToastCount());
