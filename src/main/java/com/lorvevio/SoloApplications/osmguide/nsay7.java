@@ -33,7 +33,7 @@ public class nsay7 extends AppCompatActivity {
         ImageButton btnBack=(ImageButton)findViewById(R.id.btnBack);
         final TextView elnase7a=(TextView)findViewById(R.id.textView8);
         final TextView elnase7aNum=(TextView)findViewById(R.id.textView9);
-        final String x[]={getResources().getString(R.string.tips_1),
+        final String tips[]={getResources().getString(R.string.tips_1),
                 getResources().getString(R.string.tips_2),
                 getResources().getString(R.string.tips_3),
                 getResources().getString(R.string.tips_4),
@@ -59,7 +59,7 @@ public class nsay7 extends AppCompatActivity {
                 }
                 if(i<15){
                 i++;
-                elnase7a.setText(x[i]);
+                elnase7a.setText(tips[i]);
                 elnase7aNum.setText(i + "/15");
                 }
                 else{
@@ -78,7 +78,7 @@ public class nsay7 extends AppCompatActivity {
                 }
                 else {
                     i--;
-                    elnase7a.setText(x[i]);
+                    elnase7a.setText(tips[i]);
                     elnase7aNum.setText(i+"/15");
                 }
 
